@@ -1,0 +1,13 @@
+// Minecraft stand-in: ids and values in order.
+package net.minecraft.core;
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+public class Registry<T> {
+	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+	public void register(ResourceLocation id, T value) { entries.put(id, value); }
+	public T get(ResourceLocation id) { return entries.get(id); }
+	public ResourceLocation getKey(Object value) {
+		for (var e : entries.entrySet()) if (e.getValue() == value) return e.getKey();
+		return null;
+	}
+}
