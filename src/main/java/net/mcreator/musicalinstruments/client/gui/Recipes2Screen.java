@@ -70,14 +70,14 @@ public class Recipes2Screen extends AbstractContainerScreen<Recipes2Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scan, int mods) {
 		// Key code 256 is Escape; it closes the container at once instead of passing the key to
 		// the default handling.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scan, mods);
 	}
 
 	@Override

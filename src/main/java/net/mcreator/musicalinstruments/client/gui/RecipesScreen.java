@@ -71,13 +71,13 @@ public class RecipesScreen extends AbstractContainerScreen<RecipesMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scan, int mods) {
 		// Escape (key code 256) closes the container directly.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scan, mods);
 	}
 
 	@Override
